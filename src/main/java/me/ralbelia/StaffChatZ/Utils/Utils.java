@@ -1,0 +1,11 @@
+package me.ralbelia.StaffChatZ.Utils;
+
+import org.bukkit.ChatColor;
+
+public class Utils {
+	
+	public static String chat(String s) {
+		return ChatColor.translateAlternateColorCodes('&', s);
+	}
+
+}
