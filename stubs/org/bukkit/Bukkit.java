@@ -28,9 +28,11 @@ public class Bukkit {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
-			CommandSender sender = players.containsKey(words[0]) ? players.get(words[0]) : new CommandSender() {};
+			CommandSender sender = players.containsKey(words[0]) ? players.get(words[0]) : System.out::println;
 			Command command = plugin.getCommand(words[1]);
-			command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			if (!command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length))) {
+				sender.sendMessage("/" + words[1]);
+			}
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class MainTest {
 	public void testStaffChat() throws Exception {
 		String line = "§c[Staff]§b alice §8» §f hello there\n";
 		assert run("alice sc hello there\nconsole sc hi\n").equals("alice: " + line + "bob: " + line);
-		assert run("carol sc hi\n").equals("carol: §c[Staff]§7 No permission.\n");
+		assert run("carol sc hi\n").equals("carol: §c[Staff]§7 No permission.\ncarol: /sc\n");
 	}
 
 	public void testAuthor() throws Exception {

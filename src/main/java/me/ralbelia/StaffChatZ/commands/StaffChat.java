@@ -37,7 +37,7 @@ public class StaffChat implements CommandExecutor {
 				all.sendMessage(Utils.chat(prefix + plugin.getConfig().getString("Username_Color") + " " + p.getName() + " &8» " + plugin.getConfig().getString("Chat_Color") + message));
 			}
 		}
-		return false; }
+		return true; }
 		
 		if (!p.hasPermission("staffchatz.use")) {
 			p.sendMessage(Utils.chat(prefix + plugin.getConfig().getString("Error_Message")));
